@@ -24,6 +24,6 @@ public class Reload implements CommandExecutor {
             plugin.reloadConfig();
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&cMileZa: &eConfig Reloaded."));
         }
-        return false;
+        return true;
     }
 }

@@ -1,0 +1,8 @@
+package MileZa.Listeners;
+
+import MileZa.Main;
+
+public class PlayerDeath {
+    public PlayerDeath(Main plugin) {
+    }
+}
